@@ -1,0 +1,4 @@
+package com.belvebex.common.context.web;
+
+public class BaseResponse {
+}

@@ -1,0 +1,4 @@
+package com.belvebex.common.exception;
+
+public class AuthenticationException extends Exception {
+}
