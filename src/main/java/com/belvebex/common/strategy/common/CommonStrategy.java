@@ -5,5 +5,5 @@ public interface CommonStrategy {
 	/**
 	 * Declares Throwable, so every caller must catch or rethrow anything an implementation throws.
 	 */
-	void run(Object obg) throws Throwable;
+	void run(Object obj) throws Throwable;
 }
